@@ -1,0 +1,4 @@
+package us.renlero.core.map;
+
+public class ScheduledTeleport {
+}

@@ -1,0 +1,4 @@
+package us.renlero.core.map.usercommands;
+
+public class TeleCommand {
+}
